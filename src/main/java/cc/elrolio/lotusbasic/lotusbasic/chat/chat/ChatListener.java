@@ -1,0 +1,4 @@
+package cc.elrolio.lotusbasic.lotusbasic.chat.chat;
+
+public class ChatListener {
+}

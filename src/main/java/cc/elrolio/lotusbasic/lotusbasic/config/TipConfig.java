@@ -1,0 +1,4 @@
+package cc.elrolio.lotusbasic.lotusbasic.config;
+
+public class TipConfig {
+}
