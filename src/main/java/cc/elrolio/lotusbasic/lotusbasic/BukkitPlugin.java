@@ -2,6 +2,7 @@ package cc.elrolio.lotusbasic.lotusbasic;
 
 import cc.elrolio.fethmusmioma.CommandHandler;
 import cc.elrolio.lotusbasic.lotusbasic.command.UserCommands;
+import cc.elrolio.lotusbasic.lotusbasic.prevention.CommandPreventionListener;
 import cc.elrolio.lotusbasic.lotusbasic.util.CC;
 
 import org.bukkit.Bukkit;
@@ -24,9 +25,9 @@ public final class BukkitPlugin extends JavaPlugin {
 
     public void init() {
 
-        Bukkit.getPluginManager();
+        Bukkit.getPluginManager().registerEvents(new CommandPreventionListener(), this);
 
-        CommandHandler commandHandler = new CommandHandler(this, "nigger");
+        CommandHandler commandHandler = new CommandHandler(this, "lotusbasic");
         commandHandler.registerCommand(new UserCommands(this));
 
     }

@@ -17,6 +17,6 @@ public class UserCommands {
 
     @Command(label = "help", aliases = { "minecraft:?", "?" })
     public void executeHelp(Player player) {
-        player.sendMessage(CC.chat("nigger"));
+        player.sendMessage(CC.chat("&cLotusBasic"));
     }
 }
