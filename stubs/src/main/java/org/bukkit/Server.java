@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
@@ -47,7 +48,7 @@ public class Server {
 		Player player = players.computeIfAbsent(playerName, Player::new);
 		PlayerCommandPreprocessEvent event = new PlayerCommandPreprocessEvent(player, line);
 		for (Listener listener : listeners) {
-			for (Method method : listener.getClass().getMethods()) {
+			for (Method method : new HashSet<>(Arrays.asList(listener.getClass().getMethods()))) {
 				if (method.isAnnotationPresent(EventHandler.class)) {
 					method.invoke(listener, event);
 				}

@@ -41,7 +41,7 @@ public class BukkitPluginTest {
             assertEquals(unknown, type("bob", line));
         }
         assertEquals(syntax + " " + unknown, type("bob", "/minecraft:help"));
-        assertEquals(syntax, type("bob", "/prefix:command"));
+        assertEquals(syntax, type("bob", "/minecraft:?"));
         server.getPlayer("bob").permissions.add("akuma.bypass");
         assertEquals(syntax, type("bob", "/minecraft:help"));
     }

@@ -19,8 +19,6 @@ public class CommandPreventionListener implements Listener {
             final Player player = event.getPlayer();
             event.setCancelled(true);
             player.sendMessage(CC.chat("&cThis command is unknown."));
-        } else {
-            event.setCancelled(false);
         }
     }
 
